@@ -1,0 +1,24 @@
+package net.mcreator.valentiaentropy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MalachiteBlockBlock extends Block {
+	public MalachiteBlockBlock() {
+		// Hardness 3 and resistance 81, uses a different sound from the malachite ore. The correct
+		// tool is required.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 81f).m_60999_());
+	}
+
+	/**
+	 * A constant 15 means the block fully absorbs light.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.valentiaentropy.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NegativeBrickBlock extends Block {
+	public NegativeBrickBlock() {
+		// Hardness 2 and resistance 50, identical to the positive brick. The correct tool is
+		// required for drops.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 50f).m_60999_());
+	}
+
+	/**
+	 * This block is opaque to light at 15 for every state.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.valentiaentropy.init;
+
+/**
+ * No model layers are registered here.
+ */
+public class ValentiaentropyModLayerDefinitions {}

@@ -1,0 +1,13 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behavior beyond its properties.
+ */
+public class EnderEssenceItem extends Item {
+	public EnderEssenceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

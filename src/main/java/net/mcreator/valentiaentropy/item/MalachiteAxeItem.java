@@ -1,0 +1,42 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose tier repair ingredient is MALACHITE. The 1f and -3f passed after the tier are
+ * constructor bonuses added to the tier values.
+ */
+public class MalachiteAxeItem extends AxeItem {
+	public MalachiteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ValentiaentropyModItems.MALACHITE.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Template item; it calls m_41486_ and uses epic rarity.
+ */
+public class PenumbraTemplateItem extends Item {
+	public PenumbraTemplateItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RoseGoldAppleItem extends Item {
+	public RoseGoldAppleItem() {
+		// Food item: the builder receives 4 and 2f, plus two flag calls with no arguments.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(2f).m_38765_().m_38767_()));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.valentiaentropy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Restores fixed values 20 and 0.1, not the pre-equip values.
+ */
+public class BloodGoatSkullBaubleIsUnequippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(20);
+		((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.1);
+	}
+}

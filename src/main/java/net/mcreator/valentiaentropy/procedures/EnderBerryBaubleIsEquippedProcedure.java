@@ -1,0 +1,16 @@
+package net.mcreator.valentiaentropy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Sets the wearer's base value of this attribute to 28.0 on equip.
+ */
+public class EnderBerryBaubleIsEquippedProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         ((LivingEntity)entity).m_21051_(Attributes.f_22276_).m_22100_(28.0);
+      }
+   }
+}

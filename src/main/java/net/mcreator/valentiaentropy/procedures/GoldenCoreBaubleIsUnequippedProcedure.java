@@ -1,0 +1,19 @@
+package net.mcreator.valentiaentropy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.common.ForgeMod;
+
+/**
+ * Called when the bauble is removed.
+ */
+public class GoldenCoreBaubleIsUnequippedProcedure {
+	/**
+	 * This subtracts 0.5 from the current base, so a base of 1 set on equip becomes 0.5.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_() - 0.5));
+	}
+}

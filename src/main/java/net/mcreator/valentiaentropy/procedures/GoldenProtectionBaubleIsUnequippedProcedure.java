@@ -1,0 +1,19 @@
+package net.mcreator.valentiaentropy.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+/**
+ * Called when the bauble is removed.
+ */
+public class GoldenProtectionBaubleIsUnequippedProcedure {
+	/**
+	 * The cast assumes a living entity. The attribute base is reduced by 0.5 each time this runs.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22135_() - 0.5));
+	}
+}

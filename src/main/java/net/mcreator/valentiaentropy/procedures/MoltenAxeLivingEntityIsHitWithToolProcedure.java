@@ -1,0 +1,19 @@
+package net.mcreator.valentiaentropy.procedures;
+
+import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applies Combustion to the entity hit with the Molten Axe
+ */
+public class MoltenAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Applies Combustion for 20 ticks, one second, at amplifier 0. Server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.COMBUSTION.get(), 20, 0));
+	}
+}
