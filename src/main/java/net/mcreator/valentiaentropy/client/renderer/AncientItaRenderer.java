@@ -1,0 +1,22 @@
+package net.mcreator.valentiaentropy.client.renderer;
+
+import net.mcreator.valentiaentropy.entity.AncientItaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model is named for this mob, so it uses the vanilla humanoid model on the player layer.
+ */
+public class AncientItaRenderer extends HumanoidMobRenderer<AncientItaEntity, HumanoidModel<AncientItaEntity>> {
+	public AncientItaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AncientItaEntity entity) {
+		return ResourceLocation.parse("valentiaentropy:textures/entities/ancient_ita.png");
+	}
+}

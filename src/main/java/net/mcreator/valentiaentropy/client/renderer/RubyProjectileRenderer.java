@@ -1,0 +1,20 @@
+package net.mcreator.valentiaentropy.client.renderer;
+
+import net.mcreator.valentiaentropy.entity.RubyProjectileEntity;
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * No model is named for this projectile, so it is drawn as a vanilla arrow.
+ */
+public class RubyProjectileRenderer extends ArrowRenderer<RubyProjectileEntity> {
+	public RubyProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RubyProjectileEntity entity) {
+		return ResourceLocation.parse("valentiaentropy:textures/entities/ruby_projectile.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CobaltGreatPickaxeItem extends PickaxeItem {
+	public CobaltGreatPickaxeItem() {
+		// Tier as CobalAxeItem's.
+		super(new Tier() {
+			public int m_6609_() {
+				return 5122;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ValentiaentropyModItems.COBALT_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

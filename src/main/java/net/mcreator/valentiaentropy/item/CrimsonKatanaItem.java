@@ -1,0 +1,48 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
+import net.mcreator.valentiaentropy.procedures.CrimsonKatanaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CrimsonKatanaItem extends SwordItem {
+	public CrimsonKatanaItem() {
+		// Tier as HFMuramasaKatanaItem's; repaired with the crimson ingot.
+		super(new Tier() {
+			public int m_6609_() {
+				return 15000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 14f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ValentiaentropyModItems.CRIMSON_INGOT.get()));
+			}
+		}, 3, -2.2f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		CrimsonKatanaLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

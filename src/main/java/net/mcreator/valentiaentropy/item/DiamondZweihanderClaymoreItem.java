@@ -1,0 +1,39 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondZweihanderClaymoreItem extends SwordItem {
+	public DiamondZweihanderClaymoreItem() {
+		// Tier as VoltagiumClaymoreItem's; repaired with the vanilla diamond.
+		super(new Tier() {
+			public int m_6609_() {
+				return 7500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 9f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -2.45f, new Item.Properties());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.valentiaentropy.item;
+
+import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MalachiteSwordItem extends SwordItem {
+	public MalachiteSwordItem() {
+		// Tier as FireSteelSwordItem's; repaired with the malachite.
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ValentiaentropyModItems.MALACHITE.get()));
+			}
+		}, 3, -2.3f, new Item.Properties());
+	}
+}

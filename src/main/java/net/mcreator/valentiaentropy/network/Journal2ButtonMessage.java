@@ -1,0 +1,38 @@
+package net.mcreator.valentiaentropy.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.valentiaentropy.world.inventory.Journal1Menu;
+import net.mcreator.valentiaentropy.world.inventory.Journal3Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Journal page 2: id 0 opens page 1, id 1 page 3.
+ */
+public record Journal2ButtonMessage(int buttonID, int x, int y, int z) {
+	public Journal2ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(Journal2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Journal2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PageOpener.open(entity, Journal1Menu::new, x, y, z);
+		if (buttonID == 1)
+			PageOpener.open(entity, Journal3Menu::new, x, y, z);
+	}
+}

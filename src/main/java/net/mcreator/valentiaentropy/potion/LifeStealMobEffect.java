@@ -1,0 +1,26 @@
+package net.mcreator.valentiaentropy.potion;
+
+import net.mcreator.valentiaentropy.procedures.LifeStealOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LifeStealMobEffect extends MobEffect {
+	public LifeStealMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -65536);
+	}
+
+	/**
+	 * Calls the tick procedure; the amplifier is not passed.
+	 */
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		LifeStealOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	/**
+	 * Every tick.
+	 */
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

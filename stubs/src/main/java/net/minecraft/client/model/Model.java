@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1, written from this mod's calls.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class Model {
+	// renderType
+	public final RenderType m_103119_(ResourceLocation texture) {
+		return RenderType.m_110458_(texture);
+	}
+
+	// renderToBuffer
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1, written from this mod's calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class ModelLayerLocation {
+	private final ResourceLocation model;
+	private final String layer;
+
+	public ModelLayerLocation(ResourceLocation model, String layer) {
+		this.model = model;
+		this.layer = layer;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof ModelLayerLocation l && l.model.equals(this.model) && l.layer.equals(this.layer);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * this.model.hashCode() + this.layer.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return this.model + "#" + this.layer;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1, written from this mod's calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	private SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static SoundEvent m_262824_(ResourceLocation id) {
+		return new SoundEvent(id);
+	}
+}
