@@ -46,11 +46,6 @@ public abstract class Particle {
 		this.f_107217_ *= 0.98F;
 	}
 
-	// isAlive
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
 	// getRenderType
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,21 +1,14 @@
 // Stand-in for Minecraft 1.20.1, written from this mod's calls.
 package net.minecraft.world.item;
 
-import java.util.Map;
-
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamageBaseline, attackSpeed;
+	private final float attackDamageBaseline;
 
 	public DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, Item.Properties props) {
 		super(tier, props);
 		attackDamageBaseline = attackDamageModifier + tier.m_6631_();
-		attackSpeed = attackSpeedModifier;
 	}
 
 	public float m_41008_() {
@@ -27,12 +20,5 @@ public class DiggerItem extends TieredItem {
 		stack.m_41622_(2, attacker, e -> {
 		});
 		return true;
-	}
-
-	@Override
-	public Map<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		return slot != EquipmentSlot.MAINHAND ? super.m_7167_(slot)
-				: Map.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", attackDamageBaseline, AttributeModifier.Operation.ADDITION),
-						Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 }

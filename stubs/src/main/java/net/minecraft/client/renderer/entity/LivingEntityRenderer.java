@@ -15,11 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	// getModel
-	public M m_7200_() {
-		return this.f_115290_;
-	}
-
 	// scale
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
