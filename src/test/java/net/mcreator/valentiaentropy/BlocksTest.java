@@ -47,9 +47,9 @@ class BlocksTest {
 			String src = Files.readString(Path.of("src/main/java/net/mcreator/valentiaentropy/block", b.getClass().getSimpleName() + ".java"));
 			Matcher s = STRENGTH.matcher(src), l = LIGHT.matcher(src);
 			boolean set = s.find();
-			assertTrue(set || src.contains("m_60966_()"), id.toString());
+			String m = id.toString();
+			assertTrue(set || src.contains("m_60966_()"), m);
 			BlockState st = b.m_49966_();
-			String m = id + " " + src.substring(src.indexOf("super("), src.indexOf(';', src.indexOf("super(")));
 			assertEquals(set ? Float.parseFloat(s.group(1)) : 0, st.m_60800_(null, null), m);
 			assertEquals(set ? Math.max(0, Float.parseFloat(s.group(2))) : 0, b.m_7325_(), m);
 			assertEquals(l.find() ? Integer.parseInt(l.group(1)) : 0, st.m_60791_(), m);
@@ -73,8 +73,7 @@ class BlocksTest {
 	@Test
 	void lunarAltarSummonsAncientItaForACrucifixBearer() {
 		BlockPos p = altar(40);
-		ItemStack crucifix = new ItemStack(ValentiaentropyModItems.BATTLE_CRUCIFIX.get());
-		h.hold(crucifix);
+		h.hold(new ItemStack(ValentiaentropyModItems.BATTLE_CRUCIFIX.get()));
 		assertTrue(h.useOn(p).m_19077_());
 		assertEquals(1, itas(p).size());
 		itas(p).forEach(e -> e.m_146870_());
