@@ -3,6 +3,8 @@ package net.mcreator.valentiaentropy;
 import static net.mcreator.valentiaentropy.init.ValentiaentropyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -37,7 +39,7 @@ class ArmorTest {
 	}
 
 	static void collars(RegistryObject<Item> collar) {
-		for (RegistryObject<Item> c : java.util.List.of(HEART_COLLAR, ANCIENT_COLLAR))
+		for (RegistryObject<Item> c : List.of(HEART_COLLAR, ANCIENT_COLLAR))
 			CuriosApi.getCuriosHelper().findCurios(h.player, c.get()).forEach(r -> h.unequipCurio(r.stack()));
 		if (collar != null)
 			h.equipCurio(new ItemStack(collar.get()));

@@ -3,6 +3,8 @@ package net.mcreator.valentiaentropy;
 import static net.mcreator.valentiaentropy.init.ValentiaentropyModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -56,7 +58,7 @@ class ConsumablesTest {
 			consume((RegistryObject<Item>) e[0], 1, 32);
 			assertEquals(e[2], amp((MobEffect) e[1]), e[0].toString());
 		}
-		for (RegistryObject<Item> donut : java.util.List.of(DONUT, VANILLA_GLAZED_DONUT, CHOCOLATE_GLAZED_DONUT)) {
+		for (RegistryObject<Item> donut : List.of(DONUT, VANILLA_GLAZED_DONUT, CHOCOLATE_GLAZED_DONUT)) {
 			h.player.m_36324_().m_38705_(10);
 			assertEquals(1, consume(donut, 2, 32).m_41613_());
 			assertEquals(18, food());
