@@ -4,21 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorItem.Type type;
-	private final int defense;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties props) {
 		super(props.m_41499_(material.m_266425_(type)));
-		this.type = type;
-		defense = material.m_7366_(type);
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	public enum Type {

@@ -26,8 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	@Nullable
 	private final FoodProperties foodProperties;
 	String descriptionId;
@@ -35,8 +33,6 @@ public class Item implements ItemLike {
 	public Item(Item.Properties p) {
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
-		fireResistant = p.fireResistant;
 		foodProperties = p.foodProperties;
 	}
 
@@ -59,14 +55,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_41472_() {
@@ -155,8 +143,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int max) {
@@ -177,12 +163,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 

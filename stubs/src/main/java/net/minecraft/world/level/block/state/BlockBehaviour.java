@@ -31,8 +31,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
-		SoundType soundType = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
 		boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
@@ -42,12 +40,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_284180_(MapColor c) {
-			mapColor = c;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType s) {
-			soundType = s;
 			return this;
 		}
 

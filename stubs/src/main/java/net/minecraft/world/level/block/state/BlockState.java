@@ -2,16 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block owner;
@@ -38,26 +31,6 @@ public class BlockState {
 
 	public int m_60791_() {
 		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60815_() {
-		return owner.f_60439_.canOcclude;
-	}
-
-	public SoundType m_60827_() {
-		return owner.f_60439_.soundType;
-	}
-
-	public MapColor m_284242_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.mapColor;
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return owner.m_7753_(this, level, pos);
-	}
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return owner.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	@Override
