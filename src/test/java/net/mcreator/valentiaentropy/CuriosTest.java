@@ -39,7 +39,7 @@ class CuriosTest {
 	@BeforeEach
 	@AfterEach
 	void clear() {
-		for (RegistryObject<Item> i : new RegistryObject[] {IRON_CORE, NUMBRA_FANG, BEAST_SHELL, HEART_COLLAR, ANCIENT_COLLAR, ADAMANTITE_CROWN, SILK_HEART, CHARGED_MYTHRIL_IMPLANT})
+		for (RegistryObject<Item> i : new RegistryObject[] {IRON_CORE, NUMBRA_FANG, BEAST_SHELL, HEART_COLLAR, ANCIENT_COLLAR, ADAMANTITE_CROWN, SILK_HEART, CHARGED_MYTHRIL_IMPLANT, COBALT_CHUNK, PALLADIUM_CORE})
 			CuriosApi.getCuriosHelper().findCurios(h.player, i.get()).forEach(r -> h.unequipCurio(r.stack()));
 		for (MobEffect e : new MobEffect[] {HEALER, MobEffects.f_19598_, MobEffects.f_19605_, MobEffects.f_19600_})
 			h.player.m_21195_(e);
@@ -51,6 +51,12 @@ class CuriosTest {
 		assertEquals(3, damage());
 		h.unequipCurio(core);
 		assertEquals(1, damage());
+		ItemStack chunk = on(COBALT_CHUNK), palladium = on(PALLADIUM_CORE);
+		assertEquals(2, h.player.m_21133_(Attributes.f_22282_));
+		h.tick(5);
+		h.unequipCurio(palladium);
+		h.unequipCurio(chunk);
+		assertEquals(1, h.player.m_21133_(Attributes.f_22282_));
 		// curio, effect its tick keeps on, amplifier
 		Object[][] worn = {{HEART_COLLAR, HEALER, 0}, {ANCIENT_COLLAR, HEALER, 1}, {ADAMANTITE_CROWN, MobEffects.f_19598_, 1}, {SILK_HEART, MobEffects.f_19605_, 2}};
 		for (Object[] w : worn) {
