@@ -49,11 +49,13 @@ import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.common.CuriosHelper;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -64,6 +66,8 @@ import java.util.Map;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 /**
@@ -111,9 +115,20 @@ public class Host {
 		new ForgeMod();
 		MinecraftForge.EVENT_BUS.register(CuriosApi.getCuriosHelper());
 		List<Class<?>> classes = modClasses();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
-				c.getDeclaredConstructor().newInstance();
+		// As Forge does: each modId of META-INF/mods.toml names the @Mod class to construct.
+		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(text);
+		while (modId.find()) {
+			String id = modId.group(1);
+			classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class for mods.toml")).getDeclaredConstructor().newInstance();
+		}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)

@@ -2,14 +2,23 @@ package net.mcreator.valentiaentropy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
 
 import net.mcreator.valentiaentropy.init.*;
 import net.mcreator.valentiaentropy.network.JournalMainButtonMessage;
 import net.mcreator.valentiaentropy.world.inventory.BPro1Menu;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -68,5 +77,30 @@ class LoadTest {
 		assertEquals(1, three.get());
 		h.tick(5);
 		assertEquals("1 1", three + " " + one);
+	}
+
+	// A dedicated server has no client classes: the mod constructs, and every class outside client/ and the
+	// client-only subscribers loads, without them.
+	@Test
+	void modLoadsWithoutTheClientClasses() throws Exception {
+		URL mod = ValentiaentropyMod.class.getProtectionDomain().getCodeSource().getLocation();
+		URL game = Host.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] {mod, game}, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.matches("(net\\.minecraft\\.client|com\\.mojang\\.blaze3d|net\\.minecraftforge\\.client)\\..*"))
+					throw new ClassNotFoundException(name);
+				return super.loadClass(name, resolve);
+			}
+		}; Stream<Path> files = Files.walk(Path.of(mod.toURI()))) {
+			Class.forName(ValentiaentropyMod.class.getName(), true, server).getDeclaredConstructor().newInstance();
+			Path root = Path.of(mod.toURI());
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				Mod.EventBusSubscriber subscriber = Class.forName(name.split("\\$")[0]).getAnnotation(Mod.EventBusSubscriber.class);
+				if (!name.startsWith("net.mcreator.valentiaentropy.client.") && (subscriber == null || !List.of(subscriber.value()).equals(List.of(Dist.CLIENT))))
+					assertDoesNotThrow(() -> Class.forName(name, true, server), name);
+			}
+		}
 	}
 }

@@ -2,9 +2,8 @@ package net.mcreator.valentiaentropy.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.valentiaentropy.client.ClientMenuState;
 import net.mcreator.valentiaentropy.init.ValentiaentropyModMenus;
-import net.mcreator.valentiaentropy.init.ValentiaentropyModScreens;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -34,11 +33,11 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			// On the server the value lands in the sender's menu, on the client in the local
 			// player's menu and its open screen.
 			boolean server = context.getDirection().getReceptionSide().isServer();
-			Player entity = server ? context.getSender() : Minecraft.m_91087_().f_91074_;
+			Player entity = server ? context.getSender() : ClientMenuState.player();
 			if (entity.f_36096_ instanceof ValentiaentropyModMenus.MenuAccessor menu) {
 				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
-				if (!server && Minecraft.m_91087_().f_91080_ instanceof ValentiaentropyModScreens.ScreenAccessor accessor)
-					accessor.updateMenuState(message.elementType, message.name, message.elementState);
+				if (!server)
+					ClientMenuState.updateScreen(message.elementType, message.name, message.elementState);
 			}
 		});
 		context.setPacketHandled(true);
