@@ -61,7 +61,7 @@ class ArmorTest {
 		// set, Normal Healer amplifier bare, with a Heart Collar, with an Ancient Collar
 		Object[][] sets = {{new RegistryObject[] {GUARDIAN_HELMET, GUARDIAN_CHESTPLATE, GUARDIAN_LEGGINGS, GUARDIAN_BOOTS}, 1, 2, 4},
 				{new RegistryObject[] {GARNET_ARMOR_HELMET, GARNET_ARMOR_CHESTPLATE, GARNET_ARMOR_LEGGINGS, GARNET_ARMOR_BOOTS}, 0, 1, 3},
-				{new RegistryObject[] {PARAMEDIC_HELMET, PARAMEDIC_CHESTPLATE, PARAMEDIC_LEGGINGS, PARAMEDIC_BOOTS}, 0, 1, 4},
+				{new RegistryObject[] {PARAMEDIC_HELMET, PARAMEDIC_CHESTPLATE, PARAMEDIC_LEGGINGS, PARAMEDIC_BOOTS}, 0, 1, 3},
 				{new RegistryObject[] {SERAPHIM_HELMET, SERAPHIM_CHESTPLATE, SERAPHIM_LEGGINGS, SERAPHIM_BOOTS}, 2, 3, 5}};
 		for (Object[] s : sets) {
 			RegistryObject<?>[] set = (RegistryObject<?>[]) s[0];
@@ -98,13 +98,16 @@ class ArmorTest {
 		assertEquals(-1, amp(MobEffects.f_19596_));
 	}
 
-	// Every player tick counts, armour or not; the 200th heals 1 and restarts the count, which restarts only at exactly 200.
+	// Each player tick in the full set counts; the 200th heals 1 and restarts the count, which restarts only at exactly 200.
 	@Test
 	void garnetCounterHealsEvery200thTick() {
 		double count = h.player.getPersistentData().m_128459_("garnetheal");
 		h.player.getPersistentData().m_128347_("garnetheal", 198);
 		h.player.m_21153_(10);
-		h.tick(1);
+		h.tick(2);
+		assertEquals(10f, h.player.m_21223_());
+		assertEquals(198, h.player.getPersistentData().m_128459_("garnetheal"));
+		wear(GARNET_ARMOR_HELMET, GARNET_ARMOR_CHESTPLATE, GARNET_ARMOR_LEGGINGS, GARNET_ARMOR_BOOTS);
 		assertEquals(10f, h.player.m_21223_());
 		h.tick(1);
 		assertEquals(11f, h.player.m_21223_());

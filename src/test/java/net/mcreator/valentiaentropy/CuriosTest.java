@@ -7,9 +7,13 @@ import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,7 +43,7 @@ class CuriosTest {
 	@BeforeEach
 	@AfterEach
 	void clear() {
-		for (RegistryObject<Item> i : new RegistryObject[] {IRON_CORE, NUMBRA_FANG, BEAST_SHELL, HEART_COLLAR, ANCIENT_COLLAR, ADAMANTITE_CROWN, SILK_HEART, CHARGED_MYTHRIL_IMPLANT, COBALT_CHUNK, PALLADIUM_CORE})
+		for (RegistryObject<Item> i : new RegistryObject[] {IRON_CORE, NUMBRA_FANG, BEAST_SHELL, HEART_COLLAR, ANCIENT_COLLAR, ADAMANTITE_CROWN, SILK_HEART, CHARGED_MYTHRIL_IMPLANT, COBALT_CHUNK, PALLADIUM_CORE, CHARM_TEST, GOLDEN_CORE, GOLDEN_PROTECTION})
 			CuriosApi.getCuriosHelper().findCurios(h.player, i.get()).forEach(r -> h.unequipCurio(r.stack()));
 		for (MobEffect e : new MobEffect[] {HEALER, MobEffects.f_19598_, MobEffects.f_19605_, MobEffects.f_19600_})
 			h.player.m_21195_(e);
@@ -85,6 +89,32 @@ class CuriosTest {
 		h.unequipCurio(shell);
 		h.unequipCurio(fang);
 		assertEquals(1, damage());
+		fang = on(NUMBRA_FANG);
+		core = on(IRON_CORE);
+		assertEquals(10, damage());
+		h.unequipCurio(core);
+		assertEquals(8, damage());
+	}
+
+	// Taking a curio off gives back the base it had before; a weapon's bonus stays out of the base.
+	@Test
+	void unequippingGivesBackTheBase() {
+		AttributeInstance attack = h.player.m_21051_(Attributes.f_22281_);
+		AttributeModifier sword = new AttributeModifier("sword", 5, AttributeModifier.Operation.ADDITION);
+		attack.m_22118_(sword);
+		ItemStack charm = on(CHARM_TEST);
+		attack.m_22130_(sword);
+		assertEquals(2, damage());
+		h.unequipCurio(charm);
+		// curio, attribute, its base while worn
+		Object[][] worn = {{GOLDEN_CORE, ForgeMod.STEP_HEIGHT_ADDITION.get(), 1.0}, {GOLDEN_PROTECTION, Attributes.f_22278_, 0.5}};
+		for (Object[] w : worn) {
+			AttributeInstance a = h.player.m_21051_((Attribute) w[1]);
+			ItemStack s = on((RegistryObject<Item>) w[0]);
+			assertEquals(w[2], a.m_22115_(), w[0].toString());
+			h.unequipCurio(s);
+			assertEquals(0, a.m_22115_(), w[0].toString());
+		}
 	}
 
 	@Test
@@ -107,7 +137,7 @@ class CuriosTest {
 		assertEquals(-1, amp(HEALER));
 	}
 
-	// The implant trades Normal Healer at 10 or more for Strength; Strength 0 stays 0.
+	// The implant trades Normal Healer at 10 or more for Strength, one level a trade.
 	@Test
 	void chargedImplantTradesAHighHealerForStrength() {
 		on(CHARGED_MYTHRIL_IMPLANT);
@@ -115,7 +145,7 @@ class CuriosTest {
 		h.tick(1);
 		assertEquals(9, amp(HEALER));
 		assertEquals(-1, amp(MobEffects.f_19600_));
-		for (int expected : new int[] {0, 0}) {
+		for (int expected : new int[] {0, 1}) {
 			h.player.m_7292_(new MobEffectInstance(HEALER, 100, 10));
 			h.tick(1);
 			assertEquals(-1, amp(HEALER));
@@ -125,8 +155,7 @@ class CuriosTest {
 		h.player.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 1));
 		h.player.m_7292_(new MobEffectInstance(HEALER, 100, 12));
 		h.tick(1);
-		// from 1 it climbs twice in one pass: the ==1 branch, then the >1 branch
-		assertEquals(3, amp(MobEffects.f_19600_));
+		assertEquals(2, amp(MobEffects.f_19600_));
 		assertEquals(-1, amp(HEALER));
 	}
 }

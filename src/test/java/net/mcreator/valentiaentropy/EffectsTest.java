@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
@@ -126,6 +127,12 @@ class EffectsTest {
 		assertEquals(2, armor(iron));
 		iron.m_21195_(ValentiaentropyModMobEffects.IRON_SKIN.get());
 		assertEquals(0, armor(iron));
+		// worn armour stays out of the base
+		iron.m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier("chestplate", 4, AttributeModifier.Operation.ADDITION));
+		iron.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.IRON_SKIN.get(), 200, 0));
+		assertEquals(6, armor(iron));
+		iron.m_21195_(ValentiaentropyModMobEffects.IRON_SKIN.get());
+		assertEquals(4, armor(iron));
 		// removed early, Suppression still launches and hurts
 		suppressed.m_21195_(ValentiaentropyModMobEffects.SUPPRESSION.get());
 		assertEquals(5f, suppressed.m_21223_());

@@ -117,11 +117,11 @@ class MeleeTest {
 		hit(DIAMOND_HARVEST_SCYTHE, m, 2);
 		h.tick(1);
 		assertEquals(3, amp(h.player, HEALER));
-		// the steel scythe fires only at exactly 2: past it, the count is stuck
+		// the steel scythe also fires past 2
 		s = hit(STEEL_SCYTHE, m, 3);
-		h.tick(2);
-		assertEquals(3, amp(h.player, HEALER));
-		assertEquals(3, tag(s, "healingfactor"));
+		h.tick(1);
+		assertEquals(4, amp(h.player, HEALER));
+		assertEquals(0, tag(s, "healingfactor"));
 		// a weapon that is not selected does not tick its procedure
 		s = hit(VOLTAIC_REAPER_SCYTHE, m, 1);
 		h.hold(ItemStack.f_41583_);
@@ -130,7 +130,7 @@ class MeleeTest {
 		h.tick(1);
 		h.player.m_150109_().f_35974_.set(slot, ItemStack.f_41583_);
 		assertEquals(1, tag(s, "healingfactor"));
-		assertEquals(3, amp(h.player, HEALER));
+		assertEquals(4, amp(h.player, HEALER));
 	}
 
 	@Test

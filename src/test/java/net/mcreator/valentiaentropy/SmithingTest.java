@@ -54,6 +54,8 @@ class SmithingTest {
 		Item trident = ValentiaentropyModItems.MORIANT_TRIDENT.get();
 		assertEquals(trident, slots.get(6).m_7993_().m_41720_());
 		assertEquals(trident, Minecraft.m_91087_().f_91074_.f_36096_.m_38853_(6).m_7993_().m_41720_());
+		// with the trident still in the output, pressing again takes nothing
+		h.press(0);
 		for (int i = 0; i < 6; i++)
 			assertEquals(1, slots.get(i).m_7993_().m_41613_());
 		h.screen().m_7933_(256, 0, 0);

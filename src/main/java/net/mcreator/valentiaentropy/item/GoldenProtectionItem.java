@@ -16,8 +16,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curio whose equip hook gets no wearer while its unequip hook does, so the two procedures do not
- * work on the same arguments.
+ * Curio whose equip and unequip hooks both pass the wearer taken from the slot context.
  */
 public class GoldenProtectionItem extends Item implements ICurioItem {
 	public GoldenProtectionItem() {
@@ -35,11 +34,11 @@ public class GoldenProtectionItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * No entity is passed here, so the equip procedure cannot act on the wearer.
+	 * The equip procedure receives the wearer taken from the slot context.
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		GoldenProtectionBaubleIsEquippedProcedure.execute();
+		GoldenProtectionBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**

@@ -25,6 +25,9 @@ public class AdSmithCraftsProcedure {
 		// stack, which matches no recipe item.
 		if (entity == null)
 			return;
+		// A result still in slot 6 stops the craft, so it is not overwritten and no inputs are taken.
+		if (!(entity instanceof Player outputPlayer && outputPlayer.f_36096_ instanceof ValentiaentropyModMenus.MenuAccessor outputMenu ? ((Slot) outputMenu.getSlots().get(6)).m_7993_() : ItemStack.f_41583_).m_41619_())
+			return;
 		// Only the item type in each slot is compared; count and stack data are ignored, so a
 		// stack of 64 matches the same as a stack of one. The && chain stops at the first
 		// mismatch, so later slots are not read. Recipe: dormant alloy in 0, 1 and 4, steel rods
@@ -70,9 +73,9 @@ public class AdSmithCraftsProcedure {
 				((Slot) menu.getSlots().get(5)).m_6201_(1);
 				player.f_36096_.m_38946_();
 			}
-			// Slot 6 receives the result by replacement, not by adding to what is there, so
-			// whatever slot 6 held before this call is not in it afterwards. The menu must have at
-			// least seven slots, because index 6 is read without a bounds check.
+			// Slot 6 receives the result by replacement; it is empty here, as a result still in it
+			// stops the craft above. The menu must have at least seven slots, because index 6 is
+			// read without a bounds check.
 			if (entity instanceof Player player && player.f_36096_ instanceof ValentiaentropyModMenus.MenuAccessor menu) {
 				// A fresh stack of the result item; with the count set to 1 below, each craft
 				// yields exactly one item.

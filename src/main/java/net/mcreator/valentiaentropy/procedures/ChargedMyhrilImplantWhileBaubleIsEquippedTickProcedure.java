@@ -42,23 +42,17 @@ public class ChargedMyhrilImplantWhileBaubleIsEquippedTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((ValentiaentropyModMobEffects.NORMAL_HEALER.get()))
 					? _livEnt29.m_21124_((ValentiaentropyModMobEffects.NORMAL_HEALER.get())).m_19564_()
 					: 0) >= 10) {
-				// These checks run in sequence on the updated effect, so one tick can pass several
-				// of them.
-				if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19600_)
-						? _livEnt32.m_21124_(MobEffects.f_19600_).m_19564_()
-						: 0) == 0) {
-					// Applies amplifier 0, and removing the healer effect below stops further
-					// upgrades until it rebuilds to 10.
+				// Only one of these checks runs in a tick, so each trade raises Strength by one level.
+				if (!(entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19600_))) {
+					// Without Strength, applies amplifier 0, and removing the healer effect below stops
+					// further upgrades until it rebuilds to 10.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 140, 0, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_((ValentiaentropyModMobEffects.NORMAL_HEALER.get()));
-				}
-				// After the branch above, the effect now reads 0, so this and the next check see
-				// the refreshed instance.
-				if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19600_)
+				} else if ((entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21023_(MobEffects.f_19600_)
 						? _livEnt35.m_21124_(MobEffects.f_19600_).m_19564_()
-						: 0) == 1) {
+						: 0) <= 1) {
 					// New amplifier is the current one plus one, e.g. 1 becomes 2, lasting 140
 					// ticks with no particles or icon.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -69,8 +63,7 @@ public class ChargedMyhrilImplantWhileBaubleIsEquippedTickProcedure {
 								false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_((ValentiaentropyModMobEffects.NORMAL_HEALER.get()));
-				}
-				if ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19600_)
+				} else if ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(MobEffects.f_19600_)
 						? _livEnt39.m_21124_(MobEffects.f_19600_).m_19564_()
 						: 0) > 1) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -61,10 +61,10 @@ public class FullParamedicArmorProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.NORMAL_HEALER.get(), 100, 2, false, false));
 			}
-			// This repeats the ancient collar test and applies amplifier 4.
+			// This repeats the ancient collar test and applies amplifier 3.
 			if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.ANCIENT_COLLAR.get(), _livEnt).isPresent() : false) == true) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.NORMAL_HEALER.get(), 100, 4, false, false));
+					_entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.NORMAL_HEALER.get(), 100, 3, false, false));
 			}
 		}
 	}

@@ -9,11 +9,11 @@ import net.minecraftforge.common.ForgeMod;
  */
 public class GoldenCoreBaubleIsUnequippedProcedure {
 	/**
-	 * This subtracts 0.5 from the current base, so a base of 1 set on equip becomes 0.5.
+	 * This subtracts 1 from the current value, so a base of 1 set on equip becomes 0.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_() - 0.5));
+		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_((((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_() - 1));
 	}
 }

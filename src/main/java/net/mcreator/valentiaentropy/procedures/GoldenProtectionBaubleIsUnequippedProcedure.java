@@ -9,11 +9,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
  */
 public class GoldenProtectionBaubleIsUnequippedProcedure {
 	/**
-	 * The cast assumes a living entity. The attribute base is reduced by 0.5 each time this runs.
+	 * The cast assumes a living entity. The attribute base is reduced by the 0.5 that the equip
+	 * procedure adds.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22135_() - 0.5));
+		((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_((((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22115_() - 0.5));
 	}
 }

@@ -20,14 +20,14 @@ public class IronCoreBaubleIsEquippedProcedure {
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BEAST_SHELL.get(), _plrCuriosHas).isPresent()
 				&& entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21204_().m_22171_(Attributes.f_22281_))
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(6.5);
-		// The fang check appears twice. When the fang is worn, the second check always sets 13.5
-		// after this one sets 10, so the value 10 never stays.
+		// The fang alone gives 10; with the beast shell too, the second check sets 13.5.
 		if (entity instanceof LivingEntity _plrCuriosHas4
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.NUMBRA_FANG.get(), _plrCuriosHas4).isPresent()
 				&& entity instanceof LivingEntity _livEnt33 && _livEnt33.m_21204_().m_22171_(Attributes.f_22281_))
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(10);
 		if (entity instanceof LivingEntity _plrCuriosHas7
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.NUMBRA_FANG.get(), _plrCuriosHas7).isPresent()
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BEAST_SHELL.get(), _plrCuriosHas7).isPresent()
 				&& entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21204_().m_22171_(Attributes.f_22281_))
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(13.5);
 	}

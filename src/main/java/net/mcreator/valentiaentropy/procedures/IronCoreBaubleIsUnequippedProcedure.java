@@ -28,7 +28,8 @@ public class IronCoreBaubleIsUnequippedProcedure {
 			if (entity instanceof LivingEntity _livEnt35 && _livEnt35.m_21204_().m_22171_(Attributes.f_22281_))
 				_livEnt35.m_21051_(Attributes.f_22281_).m_22100_(8);
 		}
-		if (entity instanceof LivingEntity _wearer3 && CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.NUMBRA_FANG.get(), _wearer3).isPresent()) {
+		if (entity instanceof LivingEntity _wearer3 && CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.NUMBRA_FANG.get(), _wearer3).isPresent()
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BEAST_SHELL.get(), _wearer3).isPresent()) {
 			if (entity instanceof LivingEntity _livEnt48 && _livEnt48.m_21204_().m_22171_(Attributes.f_22281_))
 				_livEnt48.m_21051_(Attributes.f_22281_).m_22100_(11.5);
 		}

@@ -16,6 +16,6 @@ public class IronSkinEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ValentiaentropyModMobEffects.IRON_SKIN.get())) ? _livEnt.m_21124_(ValentiaentropyModMobEffects.IRON_SKIN.get()).m_19564_() : 0) + ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22135_() + 2);
+		((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ValentiaentropyModMobEffects.IRON_SKIN.get())) ? _livEnt.m_21124_(ValentiaentropyModMobEffects.IRON_SKIN.get()).m_19564_() : 0) + ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 2);
 	}
 }
