@@ -66,19 +66,13 @@ public class FullGarnetArmorProcedure {
 					_entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.NORMAL_HEALER.get(), 100, 3, false, false));
 			}
 			// tick counter: every 200 ticks in the set the entity regains one point of health
-			{
-				// This counter is stored in the entity's persistent data and grows every tick while
-				// the armor is worn.
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("garnetheal", (_ent.getPersistentData().m_128459_("garnetheal") + 1));
-			}
+			// This counter is stored in the entity's persistent data and grows every tick while
+			// the armor is worn.
+			entity.getPersistentData().m_128347_("garnetheal", (entity.getPersistentData().m_128459_("garnetheal") + 1));
 			// At 20 ticks per second, 200 ticks is about 10 seconds. The counter only resets when it
 			// equals 200 exactly.
 			if (entity.getPersistentData().m_128459_("garnetheal") == 200) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("garnetheal", 0);
-				}
+				entity.getPersistentData().m_128347_("garnetheal", 0);
 				// Adding 1 health restores half a heart.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
