@@ -2,7 +2,6 @@ package net.mcreator.valentiaentropy.procedures;
 
 import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
 import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,7 +20,7 @@ public class CrimsonKatanaLivingEntityIsHitWithToolProcedure {
          // The client-side check keeps the effect from being added on the client, so it is applied
          // only on the server.
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)(ValentiaentropyModMobEffects.WITHERED_EFFECT.get()), 100, 1, false, false));
+            _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 1, false, false));
          }
 
          // Both instanceof tests are needed: the first restricts this to players and the second
@@ -31,7 +30,7 @@ public class CrimsonKatanaLivingEntityIsHitWithToolProcedure {
                if (!_entity.m_9236_().m_5776_()) {
                   // This is added after the base effect, so a flask wearer's hit also carries
                   // amplifier 3 for 100 ticks.
-                  _entity.m_7292_(new MobEffectInstance((MobEffect)(ValentiaentropyModMobEffects.WITHERED_EFFECT.get()), 100, 3, false, false));
+                  _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 3, false, false));
                }
             }
          }

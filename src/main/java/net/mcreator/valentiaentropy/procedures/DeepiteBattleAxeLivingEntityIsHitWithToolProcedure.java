@@ -2,7 +2,6 @@ package net.mcreator.valentiaentropy.procedures;
 
 import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
 import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,14 +17,14 @@ public class DeepiteBattleAxeLivingEntityIsHitWithToolProcedure {
    public static void execute(Entity entity, Entity sourceentity) {
       if (entity != null && sourceentity != null) {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)(ValentiaentropyModMobEffects.WITHERED_EFFECT.get()), 100, 2));
+            _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 2));
          }
 
          // The curio lookup runs only after the LivingEntity pattern binds, so a non-living
          // attacker never reaches it.
          if (sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item)ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent() && entity instanceof LivingEntity _entity) {
             if (!_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance((MobEffect)(ValentiaentropyModMobEffects.WITHERED_EFFECT.get()), 100, 5));
+               _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 5));
             }
          }
 

@@ -1,7 +1,6 @@
 package net.mcreator.valentiaentropy.procedures;
 
 import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,10 +20,10 @@ public class DiamondHarvestScytheToolInHandTickProcedure {
                // effect. For example, level 2 becomes 3, so repeated grants keep climbing.
                _entity.m_7292_(
                   new MobEffectInstance(
-                     (MobEffect)(ValentiaentropyModMobEffects.NORMAL_HEALER.get()),
+                     ValentiaentropyModMobEffects.NORMAL_HEALER.get(),
                      300,
-                     ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect)(ValentiaentropyModMobEffects.NORMAL_HEALER.get())))
-                        ? _livEnt.m_21124_((MobEffect)(ValentiaentropyModMobEffects.NORMAL_HEALER.get())).m_19564_()
+                     ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ValentiaentropyModMobEffects.NORMAL_HEALER.get()))
+                        ? _livEnt.m_21124_(ValentiaentropyModMobEffects.NORMAL_HEALER.get()).m_19564_()
                         : 0)
                         + 1
                   )

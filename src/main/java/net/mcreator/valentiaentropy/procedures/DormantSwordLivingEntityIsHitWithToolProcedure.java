@@ -1,7 +1,6 @@
 package net.mcreator.valentiaentropy.procedures;
 
 import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class DormantSwordLivingEntityIsHitWithToolProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)ValentiaentropyModMobEffects.MINOR_SUPPRESSION.get(), 15, 0, false, false));
+            _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.MINOR_SUPPRESSION.get(), 15, 0, false, false));
          }
 
       }

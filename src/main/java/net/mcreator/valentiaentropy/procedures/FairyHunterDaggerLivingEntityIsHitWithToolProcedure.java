@@ -2,7 +2,6 @@ package net.mcreator.valentiaentropy.procedures;
 
 import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
 import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -25,14 +24,14 @@ public class FairyHunterDaggerLivingEntityIsHitWithToolProcedure {
          }
 
          if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)(ValentiaentropyModMobEffects.WITHERED_EFFECT.get()), 100, 0));
+            _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 0));
          }
 
          // The flask check requires a living attacker. A non-living source gets only the base
          // effects.
          if (sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item)ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent()) {
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance((MobEffect)(ValentiaentropyModMobEffects.WITHERED_EFFECT.get()), 100, 1));
+               _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 1));
             }
 
             if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
