@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -26,7 +25,7 @@ public class CrimsonKatanaLivingEntityIsHitWithToolProcedure {
          // Both instanceof tests are needed: the first restricts this to players and the second
          // binds the LivingEntity the curio lookup takes.
          if (sourceentity instanceof Player && sourceentity instanceof LivingEntity _livingEntity) {
-            if (CuriosApi.getCuriosHelper().findEquippedCurio((Item)ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent() && entity instanceof LivingEntity _entity) {
+            if (CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent() && entity instanceof LivingEntity _entity) {
                if (!_entity.m_9236_().m_5776_()) {
                   // This is added after the base effect, so a flask wearer's hit also carries
                   // amplifier 3 for 100 ticks.

@@ -5,7 +5,6 @@ import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -23,7 +22,7 @@ public class DaggerLivingEntityIsHitWithToolProcedure {
          }
 
          if (sourceentity instanceof LivingEntity _livingEntity) {
-            if (CuriosApi.getCuriosHelper().findEquippedCurio((Item)ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent() && entity instanceof LivingEntity _entity) {
+            if (CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent() && entity instanceof LivingEntity _entity) {
                if (!_entity.m_9236_().m_5776_()) {
                   // A flask wearer adds amplifier 1 on top of the base application.
                   _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 1));

@@ -3,7 +3,6 @@ package net.mcreator.valentiaentropy.procedures;
 import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -15,7 +14,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 public class DaggerToolInHandTickProcedure {
    public static void execute(Entity entity, ItemStack itemstack) {
       if (entity != null) {
-         if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item)ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent()) {
+         if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent()) {
             // The tag is only ever set to 1.0 here and never cleared, so it stays after the flask
             // is removed.
             itemstack.m_41784_().m_128347_("stackbleed", 1.0);

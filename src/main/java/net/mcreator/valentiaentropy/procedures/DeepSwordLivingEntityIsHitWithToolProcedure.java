@@ -4,7 +4,6 @@ import net.mcreator.valentiaentropy.init.ValentiaentropyModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -20,7 +19,7 @@ public class DeepSwordLivingEntityIsHitWithToolProcedure {
          itemstack.m_41784_().m_128347_("fragmentdrop", 0.0);
          // The counter still resets on a non-server level, so that fifth hit yields no item.
          if (world instanceof ServerLevel _level) {
-            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike)ValentiaentropyModItems.SCULK_FRAGMENT.get()));
+            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ValentiaentropyModItems.SCULK_FRAGMENT.get()));
             // Sets a 10-tick pickup delay on the dropped item.
             entityToSpawn.m_32010_(10);
             _level.m_7967_(entityToSpawn);

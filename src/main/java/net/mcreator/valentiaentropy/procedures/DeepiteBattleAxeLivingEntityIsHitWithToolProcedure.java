@@ -5,7 +5,6 @@ import net.mcreator.valentiaentropy.init.ValentiaentropyModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
@@ -22,7 +21,7 @@ public class DeepiteBattleAxeLivingEntityIsHitWithToolProcedure {
 
          // The curio lookup runs only after the LivingEntity pattern binds, so a non-living
          // attacker never reaches it.
-         if (sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item)ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent() && entity instanceof LivingEntity _entity) {
+         if (sourceentity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent() && entity instanceof LivingEntity _entity) {
             if (!_entity.m_9236_().m_5776_()) {
                _entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 5));
             }
