@@ -4,7 +4,6 @@ import net.mcreator.valentiaentropy.init.ValentiaentropyModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -40,12 +39,12 @@ public class ArkoniaOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(ResourceLocation.parse("valentiaentropy:itaboost")),
 							SoundSource.HOSTILE, 2, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(ResourceLocation.parse("valentiaentropy:itaboost")),
 							SoundSource.HOSTILE, 2, 1, false);
 				}
@@ -70,12 +69,12 @@ public class ArkoniaOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(ResourceLocation.parse("valentiaentropy:transmitter")),
 							SoundSource.HOSTILE, 2, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(ResourceLocation.parse("valentiaentropy:transmitter")),
 							SoundSource.HOSTILE, 2, 1, false);
 				}
