@@ -1,7 +1,6 @@
 package net.mcreator.valentiaentropy.procedures;
 
 import net.mcreator.valentiaentropy.init.ValentiaentropyModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -23,6 +22,6 @@ public class MinorSuppressionEffectExpiresProcedure {
 		// 250 particles spread 1, 2, 1 around the position with speed 0.05, sent only from a
 		// server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ValentiaentropyModParticleTypes.DORMANT_BUBBLES.get()), x, y, z, 250, 1, 2, 1, 0.05);
+			_level.m_8767_(ValentiaentropyModParticleTypes.DORMANT_BUBBLES.get(), x, y, z, 250, 1, 2, 1, 0.05);
 	}
 }

@@ -20,6 +20,6 @@ public class SuppressionEffectExpiresProcedure {
 		// Damage applies on both sides. Only the particles are limited to a server level.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 15);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ValentiaentropyModParticleTypes.DORMANT_BUBBLES.get(), (x), (y), (z), (int) (250), 1, 2, 1, 0.05);
+			_level.m_8767_(ValentiaentropyModParticleTypes.DORMANT_BUBBLES.get(), (x), (y), (z), (250), 1, 2, 1, 0.05);
 	}
 }

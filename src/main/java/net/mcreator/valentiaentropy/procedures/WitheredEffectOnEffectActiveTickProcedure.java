@@ -28,7 +28,7 @@ public class WitheredEffectOnEffectActiveTickProcedure {
 			// Damage is 1.5 plus 0.5 per amplifier level, so amplifier 3 gives 3.0.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) (1.5 + 0.5 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ValentiaentropyModMobEffects.WITHERED_EFFECT.get())) ? _livEnt.m_21124_(ValentiaentropyModMobEffects.WITHERED_EFFECT.get()).m_19564_() : 0)));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ValentiaentropyModParticleTypes.BLOOD.get(), (x), (y), (z), (int) (15), 1, 1, 1, 1);
+				_level.m_8767_(ValentiaentropyModParticleTypes.BLOOD.get(), (x), (y), (z), (15), 1, 1, 1, 1);
 			// The server broadcasts the sound. The client plays it locally without distance delay.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
