@@ -22,10 +22,10 @@ public class LifeRapierLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 1, false, false));
 		// Only a player wearing the Blood Flask adds a second application at amplifier 7. It
 		// follows the first, so both calls run on such hits.
-		if (sourceentity instanceof Player && sourceentity instanceof LivingEntity _entity) {
-			if (CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BLOOD_FLASK.get(), _entity).isPresent()) {
-				if (entity instanceof LivingEntity _entity2 && !_entity2.m_9236_().m_5776_())
-					_entity2.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 7, false, false));
+		if (sourceentity instanceof Player && sourceentity instanceof LivingEntity _livingEntity) {
+			if (CuriosApi.getCuriosHelper().findEquippedCurio(ValentiaentropyModItems.BLOOD_FLASK.get(), _livingEntity).isPresent()) {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(ValentiaentropyModMobEffects.WITHERED_EFFECT.get(), 100, 7, false, false));
 			}
 		}
 	}
