@@ -23,12 +23,12 @@ public class DarkEssenceItem extends Item {
 		// shifts with real time even while the game is paused.
 		long time = System.currentTimeMillis() / 50; // Current time in ticks
 
-		int sndR = 0xFF;
-		int sndG = 0xFF;
-		int sndB = 0xFF;
-		int lstR = 0x00;
-		int lstG = 0x00;
-		int lstB = 0x00;
+		int startR = 0xFF;
+		int startG = 0xFF;
+		int startB = 0xFF;
+		int endR = 0x00;
+		int endG = 0x00;
+		int endB = 0x00;
 
 		for (int i = 0; i < text.length(); i++) {
 			double phase = 0.15;
@@ -38,9 +38,9 @@ public class DarkEssenceItem extends Item {
 			float factor = (float) ((Math.sin(i * speed + time * phase) + 1) / 2);
 
 			// Interpolate between start and end colors
-			int r = (int) (sndR + (lstR - sndR) * factor);
-			int g = (int) (sndG + (lstG - sndG) * factor);
-			int b = (int) (sndB + (lstB - sndB) * factor);
+			int r = (int) (startR + (endR - startR) * factor);
+			int g = (int) (startG + (endG - startG) * factor);
+			int b = (int) (startB + (endB - startB) * factor);
 			// Packs the channels as 0xRRGGBB; at factor 0.5 each channel is (int)(255 - 127.5) =
 			// 127, giving 0x7F7F7F.
 			int color = (r << 16) | (g << 8) | b;

@@ -22,12 +22,12 @@ public class DormantAlloyItem extends Item {
 		long time = System.currentTimeMillis() / 50;
 
 		// Start and end colors of the gradient
-		int sndR = 0x00;
-		int sndG = 0x00;
-		int sndB = 0xFF;
-		int lstR = 0x00;
-		int lstG = 0x4A;
-		int lstB = 0xFF;
+		int startR = 0x00;
+		int startG = 0x00;
+		int startB = 0xFF;
+		int endR = 0x00;
+		int endG = 0x4A;
+		int endB = 0xFF;
 
 		for (int i = 0; i < text.length(); i++) {
 			double phase = 0.15;
@@ -37,11 +37,11 @@ public class DormantAlloyItem extends Item {
 			float factor = (float) ((Math.sin(i * speed + time * phase) + 1) / 2);
 
 			// Interpolate between start and end colors
-			int r = (int) (sndR + (lstR - sndR) * factor);
+			int r = (int) (startR + (endR - startR) * factor);
 			// Only green moves, from 0x00 to 0x4A; at factor 1.0 the colour is 0x004AFF, and at
 			// 0.0 it is pure blue 0x0000FF.
-			int g = (int) (sndG + (lstG - sndG) * factor);
-			int b = (int) (sndB + (lstB - sndB) * factor);
+			int g = (int) (startG + (endG - startG) * factor);
+			int b = (int) (startB + (endB - startB) * factor);
 			// Red is 0 at both ends, so the top byte of the colour is always zero.
 			int color = (r << 16) | (g << 8) | b;
 
