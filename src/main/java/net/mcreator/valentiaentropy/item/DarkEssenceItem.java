@@ -31,11 +31,11 @@ public class DarkEssenceItem extends Item {
 		int endB = 0x00;
 
 		for (int i = 0; i < text.length(); i++) {
-			double phase = 0.15;
-			double speed = 0.45;
+			double speed = 0.15;
+			double phase = 0.45;
 
 			// Oscillating factor (0.0 to 1.0)
-			float factor = (float) ((Math.sin(i * speed + time * phase) + 1) / 2);
+			float factor = (float) ((Math.sin(i * phase + time * speed) + 1) / 2);
 
 			// Interpolate between start and end colors
 			int r = (int) (startR + (endR - startR) * factor);
