@@ -25,17 +25,17 @@ public class HollowAlloyItem extends Item {
 		// Dividing by 50 gives 20 steps per second.
 		long time = System.currentTimeMillis() / 50;
 
-		int aquaR = 255, aquaG = 0, aquaB = 0;
-		int whiteR = 0, whiteG = 0, whiteB = 255;
+		int redR = 255, redG = 0, redB = 0;
+		int blueR = 0, blueG = 0, blueB = 255;
 
 		for (int i = 0; i < text.length(); i++) {
 			// progress always stays in 0..1. For example, at i=0 and time=0, sin is 0, so progress
 			// is 0.5, which gives r=127, g=0, b=127.
 			float progress = (float) ((Math.sin(i * 0.45 + time * 0.15) + 1.0) / 2.0);
 
-			int r = (int) (aquaR + (whiteR - aquaR) * progress);
-			int g = (int) (aquaG + (whiteG - aquaG) * progress);
-			int b = (int) (aquaB + (whiteB - aquaB) * progress);
+			int r = (int) (redR + (blueR - redR) * progress);
+			int g = (int) (redG + (blueG - redG) * progress);
+			int b = (int) (redB + (blueB - redB) * progress);
 
 			int rgb = (r << 16) | (g << 8) | b;
 

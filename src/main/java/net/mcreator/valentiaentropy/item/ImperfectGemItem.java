@@ -33,8 +33,8 @@ public class ImperfectGemItem extends Item {
 		// Time in 50 ms steps, so the wave shifts 20 times per second.
 		long time = System.currentTimeMillis() / 50;
 
-		int blackR = 33, blackG = 33, blackB = 33;
-		int whiteR = 0, whiteG = 0, whiteB = 21;
+		int darkGrayR = 33, darkGrayG = 33, darkGrayB = 33;
+		int blackR = 0, blackG = 0, blackB = 21;
 
 		for (int i = 0; i < text.length(); i++) {
 			// Each character is offset by 0.45 radians, so neighbouring letters differ in shade.
@@ -43,9 +43,9 @@ public class ImperfectGemItem extends Item {
 			// Both end colours fall within 0..255, so no channel can go out of range. For example,
 			// progress 0.5 gives r=16, g=16, b=27, because 16.5 and 27.0 are truncated toward
 			// zero.
-			int r = (int) (blackR + (whiteR - blackR) * progress);
-			int g = (int) (blackG + (whiteG - blackG) * progress);
-			int b = (int) (blackB + (whiteB - blackB) * progress);
+			int r = (int) (darkGrayR + (blackR - darkGrayR) * progress);
+			int g = (int) (darkGrayG + (blackG - darkGrayG) * progress);
+			int b = (int) (darkGrayB + (blackB - darkGrayB) * progress);
 
 			int rgb = (r << 16) | (g << 8) | b;
 
