@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.valentiaentropy.procedures.GoldenCoreBaubleIsEquippedProcedure;
 import net.mcreator.valentiaentropy.procedures.GoldenCoreBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -40,10 +39,9 @@ public class GoldenCoreItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
 		// Whatever this applies must be undone by the unequip procedure, or the effect stays after
 		// the item is removed.
-		GoldenCoreBaubleIsEquippedProcedure.execute(entity);
+		GoldenCoreBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**
@@ -51,7 +49,6 @@ public class GoldenCoreItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		GoldenCoreBaubleIsUnequippedProcedure.execute(entity);
+		GoldenCoreBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

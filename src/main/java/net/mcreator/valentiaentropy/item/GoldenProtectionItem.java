@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.valentiaentropy.procedures.GoldenProtectionBaubleIsEquippedProcedure;
 import net.mcreator.valentiaentropy.procedures.GoldenProtectionBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -46,7 +45,6 @@ public class GoldenProtectionItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		GoldenProtectionBaubleIsUnequippedProcedure.execute(entity);
+		GoldenProtectionBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.valentiaentropy.procedures.HeartCollarWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -41,7 +40,6 @@ public class HeartCollarItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		HeartCollarWhileBaubleIsEquippedTickProcedure.execute(entity);
+		HeartCollarWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.valentiaentropy.procedures.HellFireEmblemWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -40,7 +39,6 @@ public class HellFireEmblemItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		HellFireEmblemWhileBaubleIsEquippedTickProcedure.execute(entity);
+		HellFireEmblemWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.valentiaentropy.procedures.IronContainerBaubleIsEquippedProcedure;
 import net.mcreator.valentiaentropy.procedures.IronContainerBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -39,8 +38,7 @@ public class IronContainerItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		IronContainerBaubleIsEquippedProcedure.execute(entity);
+		IronContainerBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**
@@ -48,7 +46,6 @@ public class IronContainerItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		IronContainerBaubleIsUnequippedProcedure.execute(entity);
+		IronContainerBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.valentiaentropy.procedures.IronCoreBaubleIsEquippedProcedure;
 import net.mcreator.valentiaentropy.procedures.IronCoreBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -38,8 +37,7 @@ public class IronCoreItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		IronCoreBaubleIsEquippedProcedure.execute(entity);
+		IronCoreBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**
@@ -47,7 +45,6 @@ public class IronCoreItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		IronCoreBaubleIsUnequippedProcedure.execute(entity);
+		IronCoreBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.valentiaentropy.procedures.IronPlateBaubleIsEquippedProcedure;
 import net.mcreator.valentiaentropy.procedures.IronPlateBaubleIsUnequippedProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -38,8 +37,7 @@ public class IronPlateItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		IronPlateBaubleIsEquippedProcedure.execute(entity);
+		IronPlateBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	/**
@@ -47,7 +45,6 @@ public class IronPlateItem extends Item implements ICurioItem {
 	 */
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		Entity entity = slotContext.entity();
-		IronPlateBaubleIsUnequippedProcedure.execute(entity);
+		IronPlateBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }
