@@ -33,9 +33,9 @@ public class OverchargedCrimsonIngotItem extends Item {
 			float progress = (float) ((Math.sin((i * 0.45) + (time * 0.15)) + 1) / 2);
 
 			// With progress 0.5 this gives r = 255 and g = b = 32; the int cast truncates.
-			int r = (int) (aquaR + (float) (whiteR - aquaR) * progress);
-			int g = (int) (aquaG + (float) (whiteG - aquaG) * progress);
-			int b = (int) (aquaB + (float) (whiteB - aquaB) * progress);
+			int r = (int) (aquaR + (whiteR - aquaR) * progress);
+			int g = (int) (aquaG + (whiteG - aquaG) * progress);
+			int b = (int) (aquaB + (whiteB - aquaB) * progress);
 			// Every channel stays within 0..255, so the shifted fields never overlap.
 			int rgb = (r << 16) | (g << 8) | b;
 

@@ -61,9 +61,9 @@ public class PaleGreatswordItem extends SwordItem {
 
 			// The channels fall from 255 toward 200. At progress 0.5, 255 - 55 * 0.5 = 227.5,
 			// which truncates to 227 for r, g and b.
-			int r = (int) (color1R + (float) (color2R - color1R) * progress);
-			int g = (int) (color1G + (float) (color2G - color1G) * progress);
-			int b = (int) (color1B + (float) (color2B - color1B) * progress);
+			int r = (int) (color1R + (color2R - color1R) * progress);
+			int g = (int) (color1G + (color2G - color1G) * progress);
+			int b = (int) (color1B + (color2B - color1B) * progress);
 			// Values stay between 200 and 255, so packing into 0xRRGGBB is lossless.
 			int rgb = (r << 16) | (g << 8) | b;
 

@@ -32,7 +32,7 @@ public class VoltaicAlloyItem extends Item {
 
 		for (int i = 0; i < text.length(); i++) {
 			// Sine over character index and time gives a gradient that moves along the name
-			float progress = (float) ((Math.sin((double) i * 0.45 + (double) time * 0.15) + 1) / 2);
+			float progress = (float) ((Math.sin(i * 0.45 + time * 0.15) + 1) / 2);
 			// Progress 0 gives 255 and progress 1 gives 150, so each channel fades from white to
 			// mid grey; at 0.5 it is 202.
 			int r = (int) (aquaR + (whiteR - aquaR) * progress);

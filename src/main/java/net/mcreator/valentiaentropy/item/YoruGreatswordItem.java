@@ -65,7 +65,7 @@ public class YoruGreatswordItem extends SwordItem {
 
 		for (int i = 0; i < text.length(); i++) {
 			// Sine over character index and time gives a gradient that moves along the name
-			float progress = (float) ((Math.sin((double) i * 0.45 + (double) time * 0.15) + 1) / 2);
+			float progress = (float) ((Math.sin(i * 0.45 + time * 0.15) + 1) / 2);
 			// Progress 0 gives 64 and progress 1 gives 176, so each channel moves between dark and
 			// light grey; at 0.5 it is 120.
 			int r = (int) (darkGrayR + (grayR - darkGrayR) * progress);

@@ -64,7 +64,7 @@ public class ZangetsuSwordItem extends SwordItem {
 
 		for (int i = 0; i < text.length(); i++) {
 			// Sine over character index and time gives a gradient that moves along the name
-			float progress = (float) ((Math.sin((double) i * 0.45 + (double) time * 0.15) + 1) / 2);
+			float progress = (float) ((Math.sin(i * 0.45 + time * 0.15) + 1) / 2);
 			// Progress 0 gives 160 and progress 1 gives 255; at 0.5 it is 207.
 			int r = (int) (grayR + (whiteR - grayR) * progress);
 			int g = (int) (grayG + (whiteG - grayG) * progress);
