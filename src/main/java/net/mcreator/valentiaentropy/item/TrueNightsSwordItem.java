@@ -84,7 +84,7 @@ public class TrueNightsSwordItem extends SwordItem {
 		// the parent returned.
 		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Player position is passed as separate coordinates read at the moment of use.
-		TrueNightsSwordRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, (ItemStack) result.m_19095_());
+		TrueNightsSwordRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
 		return result;
 	}
 
