@@ -26,8 +26,8 @@ public class MonochromaticEssenceItem extends Item {
 		long time = System.currentTimeMillis() / 50L;
 
 		// Grey colors
-		int blackR = 127, blackG = 127, blackB = 127;  // Brightest grey
-		int whiteR = 28, whiteG = 28, whiteB = 28;     // black
+		int greyR = 127, greyG = 127, greyB = 127;     // Brightest grey
+		int blackR = 28, blackG = 28, blackB = 28;     // black
 
 		// Each character gets its own component, so an empty name yields an empty component.
 		for (int i = 0; i < text.length(); i++) {
@@ -35,11 +35,11 @@ public class MonochromaticEssenceItem extends Item {
 			float progress = (float) ((Math.sin((i * 0.45) + (time * 0.15)) + 1.0) / 2.0);
 
 			// Smooth interpolation between colors
-			int r = (int) (blackR + (whiteR - blackR) * progress);
+			int r = (int) (greyR + (blackR - greyR) * progress);
 			// Blends from 127 at progress 0 down to 28 at progress 1. At progress 0.5,
 			// 127-99*0.5=77.5 truncates to 77.
-			int g = (int) (blackG + (whiteG - blackG) * progress);
-			int b = (int) (blackB + (whiteB - blackB) * progress);
+			int g = (int) (greyG + (blackG - greyG) * progress);
+			int b = (int) (greyB + (blackB - greyB) * progress);
 
 			// All three channels are equal, so every colour is a grey, packed as 0xRRGGBB.
 			int rgb = (r << 16) | (g << 8) | b;
