@@ -61,8 +61,8 @@ public class MoriantTridentItem extends SwordItem {
 		long currentTime = System.currentTimeMillis() / 50; // Adjust speed here
 		
 		// Dark blue to blue gradient with animation
-		int turquoiseR = 58, turquoiseG = 141, turquoiseB = 255; // #3A8DFF
-		int darkredR = 0, darkredG = 0, darkredB = 139; // #00008B
+		int blueR = 58, blueG = 141, blueB = 255; // #3A8DFF
+		int darkBlueR = 0, darkBlueG = 0, darkBlueB = 139; // #00008B
 		
 		// An empty name yields an empty component. Characters are taken one char at a time, so a
 		// surrogate pair would be split into two parts.
@@ -72,9 +72,9 @@ public class MoriantTridentItem extends SwordItem {
 			float progress = (float) ((Math.sin(i * 0.45 + currentTime * 0.15) + 1) / 2);
 			// At progress 0.5 this gives r=29, g=70 (70.5 truncated) and b=197, so every channel
 			// stays within 0 to 255.
-			int r = (int) (darkredR + (turquoiseR - darkredR) * progress);
-			int g = (int) (darkredG + (turquoiseG - darkredG) * progress);
-			int b = (int) (darkredB + (turquoiseB - darkredB) * progress);
+			int r = (int) (darkBlueR + (blueR - darkBlueR) * progress);
+			int g = (int) (darkBlueG + (blueG - darkBlueG) * progress);
+			int b = (int) (darkBlueB + (blueB - darkBlueB) * progress);
 			// Packs the channels as 0xRRGGBB. This is only valid while each channel stays within 0
 			// to 255.
 			int rgb = (r << 16) | (g << 8) | b;
