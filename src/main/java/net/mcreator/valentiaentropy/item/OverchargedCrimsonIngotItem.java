@@ -25,17 +25,17 @@ public class OverchargedCrimsonIngotItem extends Item {
 		long time = System.currentTimeMillis() / 50;
 
 		// Red to light red
-		int aquaR = 255, aquaG = 0, aquaB = 0;
-		int whiteR = 255, whiteG = 64, whiteB = 64;
+		int redR = 255, redG = 0, redB = 0;
+		int lightRedR = 255, lightRedG = 64, lightRedB = 64;
 
 		for (int i = 0; i < text.length(); i++) {
 			// sin lies in [-1, 1], so progress stays in [0, 1]. At i = 0 and time = 0 it is 0.5.
 			float progress = (float) ((Math.sin((i * 0.45) + (time * 0.15)) + 1) / 2);
 
 			// With progress 0.5 this gives r = 255 and g = b = 32; the int cast truncates.
-			int r = (int) (aquaR + (whiteR - aquaR) * progress);
-			int g = (int) (aquaG + (whiteG - aquaG) * progress);
-			int b = (int) (aquaB + (whiteB - aquaB) * progress);
+			int r = (int) (redR + (lightRedR - redR) * progress);
+			int g = (int) (redG + (lightRedG - redG) * progress);
+			int b = (int) (redB + (lightRedB - redB) * progress);
 			// Every channel stays within 0..255, so the shifted fields never overlap.
 			int rgb = (r << 16) | (g << 8) | b;
 
