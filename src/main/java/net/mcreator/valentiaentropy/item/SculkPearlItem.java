@@ -26,17 +26,17 @@ public class SculkPearlItem extends Item {
 		long time = System.currentTimeMillis() / 50;
 
 		// 글자별 그라디언트: 청록색 → 어두운 색
-		int blackR = 41, blackG = 233, blackB = 223;
-		int whiteR = 13, whiteG = 18, whiteB = 23;
+		int cyanR = 41, cyanG = 233, cyanB = 223;
+		int darkR = 13, darkG = 18, darkB = 23;
 
 		for (int i = 0; i < text.length(); i++) {
 			float progress = (float) ((Math.sin(i * 0.45 + time * 0.15) + 1) / 2.0);
 
 			// Goes from (41,233,223) at progress 0 to (13,18,23) at 1. At 0.5: r = 27, g = 125
 			// (125.5 truncated), b = 123.
-			int r = (int) (blackR + (whiteR - blackR) * progress);
-			int g = (int) (blackG + (whiteG - blackG) * progress);
-			int b = (int) (blackB + (whiteB - blackB) * progress);
+			int r = (int) (cyanR + (darkR - cyanR) * progress);
+			int g = (int) (cyanG + (darkG - cyanG) * progress);
+			int b = (int) (cyanB + (darkB - cyanB) * progress);
 
 			int rgb = (r << 16) | (g << 8) | b;
 			gradientName.m_7220_(Component.m_237113_(String.valueOf(text.charAt(i)))

@@ -35,8 +35,8 @@ public class SculkShellItem extends Item {
 		long time = System.currentTimeMillis() / 50;
 
 		// 글자별 그라디언트: 청록색 → 어두운 색
-		int blackR = 41, blackG = 233, blackB = 223;
-		int whiteR = 13, whiteG = 18, whiteB = 23;
+		int cyanR = 41, cyanG = 233, cyanB = 223;
+		int darkR = 13, darkG = 18, darkB = 23;
 
 		for (int i = 0; i < text.length(); i++) {
 			// Progress stays in [0, 1] because the sine is shifted by 1 and halved.
@@ -44,9 +44,9 @@ public class SculkShellItem extends Item {
 
 			// Decreasing channels still stay within 0..255. For example, at progress 1 this gives
 			// (13,18,23), which is 0x0D1217.
-			int r = (int) (blackR + (whiteR - blackR) * progress);
-			int g = (int) (blackG + (whiteG - blackG) * progress);
-			int b = (int) (blackB + (whiteB - blackB) * progress);
+			int r = (int) (cyanR + (darkR - cyanR) * progress);
+			int g = (int) (cyanG + (darkG - cyanG) * progress);
+			int b = (int) (cyanB + (darkB - cyanB) * progress);
 
 			int rgb = (r << 16) | (g << 8) | b;
 			gradientName.m_7220_(Component.m_237113_(String.valueOf(text.charAt(i)))
