@@ -22,15 +22,15 @@ public class UncoloredShardItem extends Item {
 		String text = Component.m_237115_(this.m_5524_()).getString();
 		MutableComponent gradientName = Component.m_237119_();
 		long time = System.currentTimeMillis() / 50;
-		// Despite the names, both ends are dark: dark gray 0x212121 and near-black blue 0x000015.
-		int blackR = 0x21, blackG = 0x21, blackB = 0x21;
-		int whiteR = 0x00, whiteG = 0x00, whiteB = 0x15;
+		// Both ends are dark: dark gray 0x212121 and near-black blue 0x000015.
+		int darkGrayR = 0x21, darkGrayG = 0x21, darkGrayB = 0x21;
+		int blackR = 0x00, blackG = 0x00, blackB = 0x15;
 		for (int i = 0; i < text.length(); i++) {
 			float progress = (float) ((Math.sin(i * 0.45 + time * 0.15) + 1) / 2);
 			// At progress 1 red and green reach 0; blue runs from 0x21 to 0x15.
-			int r = (int) (blackR + (whiteR - blackR) * progress);
-			int g = (int) (blackG + (whiteG - blackG) * progress);
-			int b = (int) (blackB + (whiteB - blackB) * progress);
+			int r = (int) (darkGrayR + (blackR - darkGrayR) * progress);
+			int g = (int) (darkGrayG + (blackG - darkGrayG) * progress);
+			int b = (int) (darkGrayB + (blackB - darkGrayB) * progress);
 			int rgb = (r << 16) | (g << 8) | b;
 			gradientName.m_7220_(Component
 					.m_237113_(String.valueOf(text.charAt(i)))
