@@ -23,21 +23,21 @@ public class VoltaicAlloyItem extends Item {
 		// Dividing the millisecond clock by 50 gives roughly one step per game tick, which drives
 		// the animation.
 		long time = System.currentTimeMillis() / 50;
-		int aquaR = 255;
-		int aquaG = 255;
-		int aquaB = 255;
-		int whiteR = 150;
-		int whiteG = 150;
-		int whiteB = 150;
+		int whiteR = 255;
+		int whiteG = 255;
+		int whiteB = 255;
+		int grayR = 150;
+		int grayG = 150;
+		int grayB = 150;
 
 		for (int i = 0; i < text.length(); i++) {
 			// Sine over character index and time gives a gradient that moves along the name
 			float progress = (float) ((Math.sin(i * 0.45 + time * 0.15) + 1) / 2);
 			// Progress 0 gives 255 and progress 1 gives 150, so each channel fades from white to
 			// mid grey; at 0.5 it is 202.
-			int r = (int) (aquaR + (whiteR - aquaR) * progress);
-			int g = (int) (aquaG + (whiteG - aquaG) * progress);
-			int b = (int) (aquaB + (whiteB - aquaB) * progress);
+			int r = (int) (whiteR + (grayR - whiteR) * progress);
+			int g = (int) (whiteG + (grayG - whiteG) * progress);
+			int b = (int) (whiteB + (grayB - whiteB) * progress);
 			// All three channels stay between 0 and 255, so packing them into 0xRRGGBB never
 			// overlaps.
 			int rgb = (r << 16) | (g << 8) | b;
