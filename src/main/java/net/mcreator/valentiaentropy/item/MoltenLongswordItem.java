@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Sword repaired with FIRE_STEEL_ALLOY. It shares the molten axe's tier numbers except for the
- * float returned at 523, which is 10f here.
+ * float returned by m_6631_, which is 10f here.
  */
 public class MoltenLongswordItem extends SwordItem {
 	public MoltenLongswordItem() {
