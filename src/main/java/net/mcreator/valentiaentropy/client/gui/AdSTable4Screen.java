@@ -83,7 +83,6 @@ public class AdSTable4Screen extends AbstractContainerScreen<AdSTable4Menu> impl
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.ad_s_table_4.button_previous_page"), e -> {
 			int x = AdSTable4Screen.this.x;
 			int y = AdSTable4Screen.this.y;
-			int z = AdSTable4Screen.this.z;
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new AdSTable4ButtonMessage(0, x, y, z));
 			AdSTable4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 18, this.f_97736_ + 136, 93, 20).m_253136_();

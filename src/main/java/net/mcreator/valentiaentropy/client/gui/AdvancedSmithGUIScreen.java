@@ -83,7 +83,6 @@ public class AdvancedSmithGUIScreen extends AbstractContainerScreen<AdvancedSmit
 		button_craft = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.advanced_smith_gui.button_craft"), e -> {
 			int x = AdvancedSmithGUIScreen.this.x;
 			int y = AdvancedSmithGUIScreen.this.y;
-			int z = AdvancedSmithGUIScreen.this.z;
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new AdvancedSmithGUIButtonMessage(0, x, y, z));
 			AdvancedSmithGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 94, this.f_97736_ + 55, 72, 20).m_253136_();

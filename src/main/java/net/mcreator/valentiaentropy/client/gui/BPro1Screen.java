@@ -111,7 +111,6 @@ public class BPro1Screen extends AbstractContainerScreen<BPro1Menu> implements V
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.b_pro_1.button_next_page"), e -> {
 			int x = BPro1Screen.this.x;
 			int y = BPro1Screen.this.y;
-			int z = BPro1Screen.this.z;
 			// Coordinates are copied from the menu captured at construction, so the message always
 			// refers to the block or position that opened this screen.
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new BPro1ButtonMessage(0, x, y, z));

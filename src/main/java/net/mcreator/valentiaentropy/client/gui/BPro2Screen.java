@@ -103,7 +103,6 @@ public class BPro2Screen extends AbstractContainerScreen<BPro2Menu> implements V
 		button_prev_page = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.b_pro_2.button_prev_page"), e -> {
 			int x = BPro2Screen.this.x;
 			int y = BPro2Screen.this.y;
-			int z = BPro2Screen.this.z;
 			// Id 0 is the previous-page action; the press is sent to the server and mirrored
 			// locally with the same id.
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new BPro2ButtonMessage(0, x, y, z));
@@ -113,7 +112,6 @@ public class BPro2Screen extends AbstractContainerScreen<BPro2Menu> implements V
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.b_pro_2.button_next_page"), e -> {
 			int x = BPro2Screen.this.x;
 			int y = BPro2Screen.this.y;
-			int z = BPro2Screen.this.z;
 			// Id 1 is the next-page action; swapping ids here without the handler would flip the
 			// buttons' meaning.
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new BPro2ButtonMessage(1, x, y, z));

@@ -100,7 +100,6 @@ public class BPro3Screen extends AbstractContainerScreen<BPro3Menu> implements V
 		button_prev_page = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.b_pro_3.button_prev_page"), e -> {
 			int x = BPro3Screen.this.x;
 			int y = BPro3Screen.this.y;
-			int z = BPro3Screen.this.z;
 			// The press is sent to the server and also handled locally with the same id and
 			// coordinates.
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new BPro3ButtonMessage(0, x, y, z));

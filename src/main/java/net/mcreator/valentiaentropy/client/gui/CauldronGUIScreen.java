@@ -103,7 +103,6 @@ public class CauldronGUIScreen extends AbstractContainerScreen<CauldronGUIMenu> 
 		button_transmute = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.cauldron_gui.button_transmute"), e -> {
 			int x = CauldronGUIScreen.this.x;
 			int y = CauldronGUIScreen.this.y;
-			int z = CauldronGUIScreen.this.z;
 			// The transmute press is sent to the server with the screen's position and mirrored
 			// locally.
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new CauldronGUIButtonMessage(0, x, y, z));

@@ -83,7 +83,6 @@ public class Journal5Screen extends AbstractContainerScreen<Journal5Menu> implem
 		button_previous_page = Button.m_253074_(Component.m_237115_("gui.valentiaentropy.journal_5.button_previous_page"), e -> {
 			int x = Journal5Screen.this.x;
 			int y = Journal5Screen.this.y;
-			int z = Journal5Screen.this.z;
 			ValentiaentropyMod.PACKET_HANDLER.sendToServer(new Journal5ButtonMessage(0, x, y, z));
 			Journal5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 142, 93, 20).m_253136_();
