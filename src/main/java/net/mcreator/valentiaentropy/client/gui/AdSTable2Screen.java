@@ -83,8 +83,7 @@ public class AdSTable2Screen extends AbstractContainerScreen<AdSTable2Menu> impl
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.valentiaentropy.ad_s_table_2.label_numbra_katana_recipe"), 35, 87, -12829636, false);
-		// The second title is split over two lines, with its recipe label drawn 9 pixels lower at
-		// line 366.
+		// The second title is split over two lines, with its recipe label drawn 9 pixels lower.
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.valentiaentropy.ad_s_table_2.label_berserkers_greataxe"), 171, 87, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.valentiaentropy.ad_s_table_2.label_recipe"), 201, 96, -12829636, false);
 	}

@@ -82,8 +82,7 @@ public class AdSTable3Screen extends AbstractContainerScreen<AdSTable3Menu> impl
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.valentiaentropy.ad_s_table_3.label_moriant_recipe"), 51, 82, -12829636, false);
-		// The second title is split over two lines, with its recipe label drawn 10 pixels lower at
-		// line 464.
+		// The second title is split over two lines, with its recipe label drawn 10 pixels lower.
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.valentiaentropy.ad_s_table_3.label_spear_of_the_honored"), 163, 82, -12829636, false);
 		guiGraphics.m_280614_(f_96547_, Component.m_237115_("gui.valentiaentropy.ad_s_table_3.label_recipe"), 199, 92, -12829636, false);
 	}
