@@ -147,13 +147,12 @@ public class ValentiaentropyModEntities {
 	/**
 	 * The builder is captured, not built, here. The supplier runs later, when the registry event
 	 * fires, and passes the same registry name to m_20712_ so the built type and its registry key
-	 * agree. The cast is unchecked, since the builder's result is taken as EntityType<T> for the
-	 * caller's T.
+	 * agree.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// Each registry name must be unique within the "valentiaentropy" namespace. Registering
 		// the same name twice makes DeferredRegister reject the second entry.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
